@@ -1,0 +1,27 @@
+package gallador;
+
+import gallador.init.GalladorModBlocks;
+import gallador.init.GalladorModFluidTypes;
+import gallador.init.GalladorModFluids;
+import gallador.init.GalladorModItems;
+import gallador.init.GalladorModMenus;
+import gallador.init.GalladorModTabs;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("gallador")
+public class GalladorMod {
+	/**
+	 * The game creates the mod with its mod bus. Each register fills when the game posts the
+	 * register event of its registry there.
+	 */
+	public GalladorMod(IEventBus modEventBus) {
+		GalladorModFluidTypes.REGISTRY.register(modEventBus);
+		GalladorModFluids.REGISTRY.register(modEventBus);
+		GalladorModBlocks.REGISTRY.register(modEventBus);
+		GalladorModItems.REGISTRY.register(modEventBus);
+		GalladorModMenus.REGISTRY.register(modEventBus);
+		GalladorModTabs.REGISTRY.register(modEventBus);
+	}
+}

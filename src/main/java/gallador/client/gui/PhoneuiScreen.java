@@ -1,0 +1,20 @@
+package gallador.client.gui;
+
+import gallador.world.inventory.PhoneuiMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> {
+	public PhoneuiScreen(PhoneuiMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		// Drawn without textures: a plain panel the size of the screen's image.
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
+	}
+}

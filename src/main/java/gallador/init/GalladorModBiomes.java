@@ -1,0 +1,54 @@
+package gallador.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+
+@EventBusSubscriber
+public class GalladorModBiomes {
+	public static final ResourceKey<DimensionType> MSPAINTDIMENTION = ResourceKey.create(Registries.DIMENSION_TYPE,
+			Identifier.parse("gallador:mspaintdimention"));
+
+	/**
+	 * Hands each noise-based level stem's dimension type to its noise settings, which then adapt
+	 * their surface rule to it. The mixin makes every NoiseGeneratorSettings one of these.
+	 */
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
+				// NoiseGeneratorSettings is a final record, so the cast goes through Object.
+				((GalladorModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value())
+						.setmspaintifyDimensionTypeReference(levelStem.type());
+			}
+		}
+	}
+
+	/**
+	 * The mod's own dimension gets gallador grass on the surface floor and gallador dirt under it,
+	 * ahead of the original rule. Every other dimension keeps the original rule itself.
+	 */
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource,
+			Holder<DimensionType> dimensionType) {
+		if (!dimensionType.is(MSPAINTDIMENTION))
+			return currentRuleSource;
+		return SurfaceRules.sequence(
+				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR,
+						SurfaceRules.state(GalladorModBlocks.GRASS.get().defaultBlockState())),
+				SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR,
+						SurfaceRules.state(GalladorModBlocks.DIRT.get().defaultBlockState())),
+				currentRuleSource);
+	}
+
+	public interface GalladorModNoiseGeneratorSettings {
+		void setmspaintifyDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int groundHeight) {
+		super(dimension, groundHeight);
+		this.server = server;
+		server.levels.put(dimension, this);
+	}
+	public MinecraftServer getServer() { return server; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
+	private final BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultState; }
+	public String getDescriptionId() {
+		return properties.descriptionId != null ? properties.descriptionId
+				: "block." + properties.id.location().namespace() + "." + properties.id.location().path();
+	}
+	@Override public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(Properties properties) { super(properties); }
+}
