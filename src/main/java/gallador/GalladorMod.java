@@ -13,8 +13,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("gallador")
 public class GalladorMod {
 	/**
-	 * The game creates the mod with its mod bus. Each register fills when the game posts the
-	 * register event of its registry there.
+	 * Each register fills when the game posts its registry's register event on the mod bus.
 	 */
 	public GalladorMod(IEventBus modEventBus) {
 		GalladorModFluidTypes.REGISTRY.register(modEventBus);

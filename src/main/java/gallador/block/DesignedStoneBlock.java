@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class DesignedStoneBlock extends Block {
 	public DesignedStoneBlock(BlockBehaviour.Properties properties) {
-		// Strength 1 sets break time; 10 sets explosion resistance.
 		super(properties.sound(SoundType.STONE).strength(1f, 10f));
 	}
 }

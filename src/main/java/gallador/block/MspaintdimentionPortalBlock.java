@@ -24,7 +24,7 @@ public class MspaintdimentionPortalBlock extends Block implements Portal {
 			Identifier.parse("gallador:mspaintdimention"));
 
 	public MspaintdimentionPortalBlock(BlockBehaviour.Properties properties) {
-		// Entities walk into the portal, and it cannot be broken by hand, like a nether portal.
+		// Entities walk into it, and it cannot be broken, like a nether portal.
 		super(properties.noCollision().strength(-1f, 3600000f));
 	}
 
@@ -35,8 +35,7 @@ public class MspaintdimentionPortalBlock extends Block implements Portal {
 	}
 
 	/**
-	 * Leads into the dimension, or back to the overworld from it, onto the ground at the same x
-	 * and z. Returns null when the target level is not loaded.
+	 * Leads into the dimension, or from it back to the overworld, onto the ground at the same x and z.
 	 */
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class WoodpoleBlock extends Block {
 	public WoodpoleBlock(BlockBehaviour.Properties properties) {
-		// Strength 1 sets break time; 10 sets explosion resistance.
 		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
 	}
 }

@@ -14,8 +14,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
  */
 public class WaterFluid {
 	/**
-	 * Joins the fluid type, both fluids, the bucket and the liquid block. The suppliers resolve
-	 * only when the game asks, after all of them are registered.
+	 * Joins the type, both fluids, the bucket and the block; the suppliers resolve after registration.
 	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(
 			() -> GalladorModFluidTypes.WATER_TYPE.get(), () -> GalladorModFluids.WATER.get(),

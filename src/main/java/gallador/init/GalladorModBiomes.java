@@ -18,14 +18,13 @@ public class GalladorModBiomes {
 			Identifier.parse("gallador:mspaintdimention"));
 
 	/**
-	 * Hands each noise-based level stem's dimension type to its noise settings, which then adapt
-	 * their surface rule to it. The mixin makes every NoiseGeneratorSettings one of these.
+	 * Hands each noise-based level stem's dimension type to its noise settings, which the mixin makes
+	 * GalladorModNoiseGeneratorSettings.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
-				// NoiseGeneratorSettings is a final record, so the cast goes through Object.
 				((GalladorModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value())
 						.setmspaintifyDimensionTypeReference(levelStem.type());
 			}
@@ -33,8 +32,8 @@ public class GalladorModBiomes {
 	}
 
 	/**
-	 * The mod's own dimension gets gallador grass on the surface floor and gallador dirt under it,
-	 * ahead of the original rule. Every other dimension keeps the original rule itself.
+	 * Puts gallador grass on the floor and gallador dirt under it, ahead of the original rule, in the
+	 * mod's own dimension only.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource,
 			Holder<DimensionType> dimensionType) {

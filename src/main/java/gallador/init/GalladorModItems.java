@@ -12,7 +12,6 @@ import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,27 +19,18 @@ public class GalladorModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("gallador");
 
 	/**
-	 * The creative tab reaches these block items through asItem(), so each block it lists needs
-	 * one, under the block's own path.
+	 * Every block but the liquids, the portal and the two signs gets a plain block item of its name;
+	 * the creative tab finds them through asItem(). The sign items below place either sign form.
 	 */
 	static {
-		for (DeferredBlock<Block> block : List.of(GalladorModBlocks.GRASS, GalladorModBlocks.DIRT,
-				GalladorModBlocks.WOODSTAIRS, GalladorModBlocks.BLACK, GalladorModBlocks.WHITE,
-				GalladorModBlocks.HAPPY, GalladorModBlocks.UNHAPPY, GalladorModBlocks.STONE,
-				GalladorModBlocks.WOODPOLE, GalladorModBlocks.DESIGNED_STONE, GalladorModBlocks.DESIGNED_STONE_2,
-				GalladorModBlocks.WOOD_FENCE, GalladorModBlocks.WOOD_WALL, GalladorModBlocks.WOODTRAPDOOR,
-				GalladorModBlocks.WOODPRESSUREPLATE, GalladorModBlocks.WOODFENCEGATE, GalladorModBlocks.WOODSLAB,
-				GalladorModBlocks.WOODSOMETHING_1, GalladorModBlocks.WOODSOMETHING_2,
-				GalladorModBlocks.WOODREDSTONEDOOR, GalladorModBlocks.WOODTRAPDOORSECOURED,
-				GalladorModBlocks.WOODSOMETHING_3, GalladorModBlocks.WOODSOMETHING_4,
-				GalladorModBlocks.WOODSOMETHING_5, GalladorModBlocks.GRASSGHOST, GalladorModBlocks.DIRTGHOST,
-				GalladorModBlocks.BLACKGHOST, GalladorModBlocks.WHITEGHOST))
-			REGISTRY.registerSimpleBlockItem(block);
+		List<DeferredHolder<Block, ?>> withoutPlainItem = List.of(GalladorModBlocks.WATER, GalladorModBlocks.LAVA,
+				GalladorModBlocks.WOODSIGN, GalladorModBlocks.WOODWALL_SIGN, GalladorModBlocks.WOODSOMETHING_6,
+				GalladorModBlocks.WALL_WOODSOMETHING_6, GalladorModBlocks.MSPAINTDIMENTION_PORTAL);
+		for (DeferredHolder<Block, ?> block : GalladorModBlocks.REGISTRY.getEntries())
+			if (!withoutPlainItem.contains(block))
+				REGISTRY.registerSimpleBlockItem(block);
 	}
 
-	/**
-	 * Each sign item places its standing form, or its wall form against a wall.
-	 */
 	public static final DeferredHolder<Item, Item> WOODSIGN = REGISTRY.registerItem("woodsign", properties -> new SignItem(
 			GalladorModBlocks.WOODSIGN.get(), GalladorModBlocks.WOODWALL_SIGN.get(), properties.useBlockDescriptionPrefix()));
 	public static final DeferredHolder<Item, Item> WOODSOMETHING_6 = REGISTRY.registerItem("woodsomething_6",

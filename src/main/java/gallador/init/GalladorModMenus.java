@@ -11,9 +11,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class GalladorModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "gallador");
-	/**
-	 * GalladorModScreens binds each type to its screen on the client.
-	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<PhoneuiMenu>> PHONEUI = REGISTRY.register("phoneui",
 			() -> new MenuType<>(PhoneuiMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<SignMenu>> SIGN = REGISTRY.register("sign",

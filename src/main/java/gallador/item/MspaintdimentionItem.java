@@ -16,7 +16,7 @@ public class MspaintdimentionItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// The portal goes on the clicked face, and only into empty space: it never replaces a block.
+		// The portal goes on the clicked face, into empty space only.
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))

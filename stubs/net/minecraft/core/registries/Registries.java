@@ -8,14 +8,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.storage.loot.LootTable;
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
 	public static final ResourceKey<Registry<Item>> ITEM = key("item");
 	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");

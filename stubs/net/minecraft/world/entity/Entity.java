@@ -9,34 +9,22 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private Level level;
 	private Vec3 position;
-	private float yRot, xRot;
 	private Portal portal;
 	private BlockPos portalPos;
-	public Entity(Level level, Vec3 position) {
-		this.level = level;
-		this.position = position;
-	}
+	public Entity(Level level, Vec3 position) { this.level = level; this.position = position; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
-	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
-	public void setAsInsidePortal(Portal portal, BlockPos pos) {
-		this.portal = portal;
-		this.portalPos = pos;
-	}
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
+	public void setAsInsidePortal(Portal portal, BlockPos pos) { this.portal = portal; this.portalPos = pos; }
 	public void tick() {
 		BlockPos pos = BlockPos.containing(position);
 		level.getBlockState(pos).entityInside(level, pos, this, null, true);
-		if (portal != null && level instanceof ServerLevel serverLevel) {
-			TeleportTransition transition = portal.getPortalDestination(serverLevel, this, portalPos);
-			portal = null;
-			if (transition != null) {
-				level = transition.newLevel();
-				position = transition.position();
-				yRot = transition.yRot();
-				xRot = transition.xRot();
-				transition.postTeleportTransition().onTransition(this);
-			}
+		TeleportTransition transition = portal == null ? null : portal.getPortalDestination((ServerLevel) level, this, portalPos);
+		portal = null;
+		if (transition != null) {
+			level = transition.newLevel();
+			position = transition.position();
 		}
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.flag;
-public class FeatureFlags {
-	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
-}
+public class FeatureFlags { public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet(); }

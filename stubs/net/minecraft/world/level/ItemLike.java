@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 import net.minecraft.world.item.Item;
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { Item asItem(); }

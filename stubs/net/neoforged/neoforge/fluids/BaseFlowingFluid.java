@@ -8,11 +8,11 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	@Override public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override public Fluid getFlowing() { return properties.flowing.get(); }
-	@Override public Fluid getSource() { return properties.still.get(); }
-	@Override public Item getBucket() { return properties.bucket.get(); }
-	@Override protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Fluid getSource() { return properties.still.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
@@ -24,12 +24,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still,
-				Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}

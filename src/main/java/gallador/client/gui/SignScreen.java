@@ -14,7 +14,7 @@ public class SignScreen extends AbstractContainerScreen<SignMenu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-		// Drawn without textures: a plain panel the size of the screen's image.
+		// No texture: a plain grey panel.
 		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
 	}
 }

@@ -10,7 +10,6 @@ public class Player extends Entity {
 	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level, Vec3 position) { super(level, position); }
-	public Inventory getInventory() { return inventory; }
 	public void openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(1, inventory, this);
 		MenuScreens.create(containerMenu, inventory, provider.getDisplayName());

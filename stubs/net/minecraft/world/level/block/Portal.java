@@ -4,6 +4,4 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.TeleportTransition;
-public interface Portal {
-	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
-}
+public interface Portal { TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos); }

@@ -6,7 +6,5 @@ import net.minecraft.world.phys.Vec3;
 public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot,
 		PostTeleportTransition postTeleportTransition) {
 	public static final PostTeleportTransition DO_NOTHING = entity -> {};
-	public interface PostTeleportTransition {
-		void onTransition(Entity entity);
-	}
+	public interface PostTeleportTransition { void onTransition(Entity entity); }
 }

@@ -4,8 +4,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.neoforged.bus.api.Event;
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class BlockTintSources extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-		public BlockTintSources(BlockColors blockColors) { this.blockColors = blockColors; }
+		private final BlockColors blockColors = new BlockColors();
 		public BlockColors getBlockColors() { return blockColors; }
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument {
-	BASS, CHIME
-}
+public enum NoteBlockInstrument { BASS, CHIME }
