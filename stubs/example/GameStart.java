@@ -1,9 +1,8 @@
-// Example: does the game's loading part for the mod, as a client does, then prints what the game holds.
+// Example: loads the mod as the game's client does, then prints what the game holds.
 package example;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -44,15 +43,12 @@ public class GameStart {
 		loaded = true;
 		Path root = Path.of(GameStart.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve("gallador"))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
-		}
+		for (Path file : Files.walk(root.resolve("gallador")).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(BUS);
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(EventBusSubscriber.class)
+			else if (c.isAnnotationPresent(EventBusSubscriber.class)
 					&& List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				BUS.register(c);
 		for (Registry<?> registry : REGISTRIES)

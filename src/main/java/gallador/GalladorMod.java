@@ -12,9 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("gallador")
 public class GalladorMod {
-	/**
-	 * Each register fills when the game posts its registry's register event on the mod bus.
-	 */
 	public GalladorMod(IEventBus modEventBus) {
 		GalladorModFluidTypes.REGISTRY.register(modEventBus);
 		GalladorModFluids.REGISTRY.register(modEventBus);

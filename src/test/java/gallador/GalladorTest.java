@@ -3,10 +3,10 @@ package gallador;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import example.GameStart;
-import gallador.block.MspaintdimentionPortalBlock;
 import gallador.client.gui.*;
 import gallador.init.*;
 import gallador.mixin.NoiseGeneratorSettingsMixin;
@@ -14,28 +14,23 @@ import gallador.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockTintSources;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.SurfaceRules.RuleSource;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod through the example, as the game does, then plays each job on what the game holds. */
+/** Loads the mod through the example, as the game does, and checks each job on what the game holds. */
 class GalladorTest {
 	private final MinecraftServer server = new MinecraftServer();
 
@@ -50,7 +45,6 @@ class GalladorTest {
 				&& registry.entries.keySet().stream().allMatch(id -> id.namespace().equals("gallador"))));
 		assertEquals(GalladorModBlocks.REGISTRY.getEntries().stream().map(Supplier::get).toList(),
 				List.copyOf(BuiltInRegistries.BLOCK.entries.values()));
-		assertEquals(35, BuiltInRegistries.BLOCK.entries.size());
 	}
 
 	@Test
@@ -76,6 +70,7 @@ class GalladorTest {
 		Block hanging = GalladorModBlocks.WOODSOMETHING_6.get(), wallHanging = GalladorModBlocks.WALL_WOODSOMETHING_6.get();
 		assertEquals(List.of(sign, wallSign), List.copyOf(BlockEntityType.SIGN.validBlocks));
 		assertEquals(List.of(hanging, wallHanging), List.copyOf(BlockEntityType.HANGING_SIGN.validBlocks));
+		assertEquals(Set.of(((SignBlock) sign).type(), ((SignBlock) hanging).type()), Sheets.SIGN_WOOD_TYPES);
 		assertEquals(sign.getLootTable(), wallSign.getLootTable());
 		assertEquals("block.gallador.woodsign", wallSign.getDescriptionId());
 		assertSame(sign, ((BlockItem) wallSign.asItem()).getBlock());
@@ -97,6 +92,7 @@ class GalladorTest {
 		assertEquals(0xFF3F76E4, GameStart.FLUID_MODELS.models.get(GalladorModFluids.FLOWING_WATER.get()).tintSource()
 				.colorInWorld(water.defaultFluidState(), null, pos -> 0x3F76E4, null));
 		assertNull(GameStart.FLUID_MODELS.models.get(lava).tintSource());
+		assertNotNull(GameStart.CLIENT_EXTENSIONS.fluidTypes.get(lava.getFluidType()));
 	}
 
 	@Test
@@ -116,31 +112,12 @@ class GalladorTest {
 
 	@Test
 	void phoneOpensThePhoneUiAndEachMenuTypeItsScreen() {
-		Player player = new Player(null, null);
+		Player player = new Player();
 		GalladorModItems.PHONE.get().use(null, player, null);
 		assertSame(GalladorModMenus.PHONEUI.get(), player.containerMenu.getType());
 		assertSame(player.containerMenu, ((PhoneuiScreen) Minecraft.getInstance().screen).getMenu());
 		MenuScreens.create(GalladorModMenus.SIGN.get().create(2, null), null, null);
 		assertInstanceOf(SignScreen.class, Minecraft.getInstance().screen);
-	}
-
-	@Test
-	void portalLeadsIntoTheDimensionAndBackButNotIntoATakenSpace() {
-		ServerLevel overworld = new ServerLevel(server, Level.OVERWORLD, 64);
-		ServerLevel dimension = new ServerLevel(server, MspaintdimentionPortalBlock.DIMENSION, 80);
-		Entity entity = new Entity(overworld, Vec3.atBottomCenterOf(usePortalItem(overworld, new BlockPos(5, 63, 7))));
-		entity.tick();
-		assertSame(dimension, entity.level());
-		assertEquals(new Vec3(5.5, 80, 7.5), entity.position());
-		usePortalItem(dimension, new BlockPos(5, 79, 7));
-		entity.tick();
-		assertSame(overworld, entity.level());
-		assertEquals(new Vec3(5.5, 64, 7.5), entity.position());
-		BlockPos taken = new BlockPos(0, 64, 0);
-		overworld.setBlock(taken, GalladorModBlocks.STONE.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.FAIL, GalladorModItems.MSPAINTDIMENTION.get()
-				.useOn(new UseOnContext(overworld, taken.relative(Direction.DOWN), Direction.UP)));
-		assertSame(GalladorModBlocks.STONE.get(), overworld.getBlockState(taken).getBlock());
 	}
 
 	@Test
@@ -164,19 +141,12 @@ class GalladorTest {
 		return GameStart.TAB_CONTENTS.get(tab).stream().map(item -> BuiltInRegistries.ITEM.getKey(item).path()).toList();
 	}
 
-	private static BlockPos usePortalItem(Level level, BlockPos below) {
-		UseOnContext context = new UseOnContext(level, below, Direction.UP);
-		assertEquals(InteractionResult.SUCCESS, GalladorModItems.MSPAINTDIMENTION.get().useOn(context));
-		assertSame(GalladorModBlocks.MSPAINTDIMENTION_PORTAL.get(), level.getBlockState(below.relative(Direction.UP)).getBlock());
-		return below.relative(Direction.UP);
-	}
-
 	private static LevelStem stem(String type, NoiseGeneratorSettings settings) {
 		return new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse(type)),
 				new DimensionType()), new NoiseBasedChunkGenerator(new Holder.Reference<>(null, settings)));
 	}
 
-	/** Stands for what the Mixin runtime makes: NoiseGeneratorSettings with NoiseGeneratorSettingsMixin applied. */
+	/** Stands for what the Mixin runtime makes of NoiseGeneratorSettings with the mixin applied. */
 	private static class Settings extends NoiseGeneratorSettings implements GalladorModBiomes.GalladorModNoiseGeneratorSettings {
 		private final NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
 

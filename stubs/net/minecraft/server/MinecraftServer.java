@@ -1,13 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import java.util.*;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 public class MinecraftServer {
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public RegistryAccess registryAccess() { return registryAccess; }
 }

@@ -9,17 +9,15 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * Gallador lava: its source and flowing fluids, NeoForge flowing fluids sharing one set of
- * properties.
+ * Gallador lava's source and flowing fluids, which share one set of properties.
  */
 public class LavaFluid {
 	/**
-	 * Joins the type, both fluids, the bucket and the block; the suppliers resolve after registration.
+	 * Joins the type, both fluids, the bucket and the block, resolved after registration.
 	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(
-			() -> GalladorModFluidTypes.LAVA_TYPE.get(), () -> GalladorModFluids.LAVA.get(),
-			() -> GalladorModFluids.FLOWING_LAVA.get()).bucket(() -> GalladorModItems.LAVA_BUCKET.get())
-			.block(() -> (LiquidBlock) GalladorModBlocks.LAVA.get());
+			GalladorModFluidTypes.LAVA_TYPE, GalladorModFluids.LAVA, GalladorModFluids.FLOWING_LAVA)
+			.bucket(GalladorModItems.LAVA_BUCKET).block(() -> (LiquidBlock) GalladorModBlocks.LAVA.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

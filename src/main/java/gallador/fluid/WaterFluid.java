@@ -9,17 +9,15 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * Gallador water: its source and flowing fluids, NeoForge flowing fluids sharing one set of
- * properties.
+ * Gallador water's source and flowing fluids, which share one set of properties.
  */
 public class WaterFluid {
 	/**
-	 * Joins the type, both fluids, the bucket and the block; the suppliers resolve after registration.
+	 * Joins the type, both fluids, the bucket and the block, resolved after registration.
 	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(
-			() -> GalladorModFluidTypes.WATER_TYPE.get(), () -> GalladorModFluids.WATER.get(),
-			() -> GalladorModFluids.FLOWING_WATER.get()).bucket(() -> GalladorModItems.WATER_BUCKET.get())
-			.block(() -> (LiquidBlock) GalladorModBlocks.WATER.get());
+			GalladorModFluidTypes.WATER_TYPE, GalladorModFluids.WATER, GalladorModFluids.FLOWING_WATER)
+			.bucket(GalladorModItems.WATER_BUCKET).block(() -> (LiquidBlock) GalladorModBlocks.WATER.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

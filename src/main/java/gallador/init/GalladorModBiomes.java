@@ -18,8 +18,7 @@ public class GalladorModBiomes {
 			Identifier.parse("gallador:mspaintdimention"));
 
 	/**
-	 * Hands each noise-based level stem's dimension type to its noise settings, which the mixin makes
-	 * GalladorModNoiseGeneratorSettings.
+	 * Hands each noise-based level stem's dimension type to its noise settings, through the mixin.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -32,8 +31,7 @@ public class GalladorModBiomes {
 	}
 
 	/**
-	 * Puts gallador grass on the floor and gallador dirt under it, ahead of the original rule, in the
-	 * mod's own dimension only.
+	 * In the mod's own dimension only: gallador grass on the floor, gallador dirt under it.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource,
 			Holder<DimensionType> dimensionType) {

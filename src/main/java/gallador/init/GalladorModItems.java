@@ -3,7 +3,6 @@ package gallador.init;
 import java.util.List;
 
 import gallador.item.LavaItem;
-import gallador.item.MspaintdimentionItem;
 import gallador.item.PaperItem;
 import gallador.item.PhoneItem;
 import gallador.item.WaterItem;
@@ -19,8 +18,8 @@ public class GalladorModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("gallador");
 
 	/**
-	 * Every block but the liquids, the portal and the two signs gets a plain block item of its name;
-	 * the creative tab finds them through asItem(). The sign items below place either sign form.
+	 * Every block but the liquids, the portal and the signs gets a block item of its name, which the
+	 * creative tab finds through asItem().
 	 */
 	static {
 		List<DeferredHolder<Block, ?>> withoutPlainItem = List.of(GalladorModBlocks.WATER, GalladorModBlocks.LAVA,
@@ -41,6 +40,5 @@ public class GalladorModItems {
 	public static final DeferredHolder<Item, Item> PAPER = REGISTRY.registerItem("paper", PaperItem::new);
 	public static final DeferredHolder<Item, Item> BANANA = REGISTRY.registerItem("banana", Item::new);
 	public static final DeferredHolder<Item, Item> PHONE = REGISTRY.registerItem("phone", PhoneItem::new);
-	public static final DeferredHolder<Item, Item> MSPAINTDIMENTION = REGISTRY.registerItem("mspaintdimention",
-			MspaintdimentionItem::new);
+	public static final DeferredHolder<Item, Item> MSPAINTDIMENTION = REGISTRY.registerItem("mspaintdimention", Item::new);
 }

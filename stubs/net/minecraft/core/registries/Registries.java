@@ -4,7 +4,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.material.Fluid;
@@ -14,7 +13,6 @@ public class Registries {
 	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
-/** Places either form, so both blocks lead to this item. */
 public class SignItem extends BlockItem {
 	public SignItem(Block block, Block wallBlock, Properties properties) {
 		super(block, properties);

@@ -14,7 +14,6 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-		// No texture: a plain grey panel.
-		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
+		// Drawn without textures: no background.
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The phone's menu. It holds no slots, so nothing can be moved in it.
+ * The phone's menu; it holds no slots.
  */
 public class PhoneuiMenu extends AbstractContainerMenu {
 	public PhoneuiMenu(int id, Inventory inventory) {

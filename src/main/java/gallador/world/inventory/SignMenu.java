@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The sign menu. It holds no slots, so nothing can be moved in it.
+ * The sign menu; it holds no slots.
  */
 public class SignMenu extends AbstractContainerMenu {
 	public SignMenu(int id, Inventory inventory) {

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }

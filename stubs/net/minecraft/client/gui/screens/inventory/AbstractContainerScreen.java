@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public T getMenu() { return menu; }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public abstract class BlockBehaviour {
@@ -11,7 +8,6 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public Properties properties() { return properties; }
 	public final Identifier getLootTable() { return properties.drops != null ? properties.drops : properties.id.location().withPrefix("blocks/"); }
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {}
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public boolean hasCollision = true;

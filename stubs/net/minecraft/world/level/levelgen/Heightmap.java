@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types { MOTION_BLOCKING }
-}
