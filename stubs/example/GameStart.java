@@ -43,8 +43,10 @@ public class GameStart {
 		loaded = true;
 		Path root = Path.of(GameStart.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root.resolve("gallador")).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+		try (var files = Files.walk(root.resolve("gallador"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(BUS);
