@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class LavaFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One unbaked model, with the same texture for still and flowing, serves both source and
 		// flowing lava. No tint source is given.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("gallador:block/lava")),

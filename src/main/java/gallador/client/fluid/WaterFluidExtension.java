@@ -22,7 +22,7 @@ import net.neoforged.neoforge.client.fluid.FluidTintSource;
 @EventBusSubscriber(Dist.CLIENT)
 public class WaterFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Source and flowing water share this model. The still and flowing sprites differ, and one
 		// tint source colours both.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("gallador:block/watermoving")),
