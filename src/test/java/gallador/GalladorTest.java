@@ -30,7 +30,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod through the example, as the game does, and checks each job on what the game holds. */
+/** Loads the mod through the example, as the game does, and checks what the game then holds. */
 class GalladorTest {
 	private final MinecraftServer server = new MinecraftServer();
 
