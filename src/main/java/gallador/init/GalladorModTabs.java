@@ -65,10 +65,10 @@ public class GalladorModTabs {
 					}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are interned resource keys, so an identity comparison is enough.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(GalladorModItems.MSPAINTDIMENTION.get());
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(GalladorModItems.MSPAINTDIMENTION.get());
 		}
 	}
 }
